@@ -1,0 +1,6 @@
+package naveen.watertap3d;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
