@@ -287,7 +287,7 @@ public class FlashScreen extends Activity implements AdListener {
 	                }
 	            	if(position==1)
 	                {
-	                	String url = "https://play.google.com/store/apps/details?id=letsgo.bottleshoot ";
+	                	String url = "https://play.google.com/store/apps/details?id=letsgo.bottleshoot";
 	                      Intent i1 = new Intent(Intent.ACTION_VIEW);
 	                      i1.setData(Uri.parse(url));
 	                      startActivity(i1);

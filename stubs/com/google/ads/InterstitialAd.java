@@ -1,0 +1,32 @@
+// Stand-in for the ad SDK's interstitial (an ad service, not rebuilt here): loading makes it ready at once and
+// tells the listener; show() shows nothing.
+package com.google.ads;
+
+import android.app.Activity;
+
+public class InterstitialAd implements Ad {
+	private AdListener listener;
+	private boolean ready;
+
+	public InterstitialAd(Activity activity, String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		ready = true;
+		if (listener != null) {
+			listener.onReceiveAd(this);
+		}
+	}
+
+	public boolean isReady() {
+		return ready;
+	}
+
+	public void show() {
+		ready = false;
+	}
+}
