@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 
-public class AdView extends View implements Ad {
+public class AdView extends View {
 	private final AdSize size;
 
 	public AdView(Activity activity, AdSize size, String adUnitId) {
