@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's interstitial (an ad service, not rebuilt here): loading makes it ready at once and
-// tells the listener; show() shows nothing.
+// tells the listener; show() shows nothing, so it reports the screen presented and dismissed at once.
 package com.google.ads;
 
 import android.app.Activity;
@@ -28,5 +28,9 @@ public class InterstitialAd implements Ad {
 
 	public void show() {
 		ready = false;
+		if (listener != null) {
+			listener.onPresentScreen(this);
+			listener.onDismissScreen(this);
+		}
 	}
 }

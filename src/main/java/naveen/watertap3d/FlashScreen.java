@@ -71,7 +71,7 @@ public class FlashScreen extends Activity implements AdListener {
 	        
 	        
 	        //loads adds 320 X 48   value is the Google account publisher ID
-	    	AdView myAdView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_BANNER_ID");
+	    	myAdView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_BANNER_ID");
 	        //to get layout by id for addd full screen size 
 	        LinearLayout rootView =  (LinearLayout)findViewById(R.id.rootViewGroup);
 	        //(full width,full height)
@@ -467,8 +467,8 @@ public class FlashScreen extends Activity implements AdListener {
        @Override
        protected String doInBackground(String... aurl) {    	   
     		// Every exception in the request ends in one of the catches, so the task always
-    		// completes and onPostExecute always runs. Failure shows only through the value left
-    		// in responsetext: an IOException is printed, and anything else is dropped silently.
+    		// completes and onPostExecute always runs. Each failure sets responsetext to "eorr";
+    		// an IOException is printed, and anything else is logged.
     		try {
 
      			
@@ -531,17 +531,20 @@ public class FlashScreen extends Activity implements AdListener {
      	    			responsetext="eorr";//means error
      	    			Log.e("HttpResponsettt", "er"+e);
      	    		}
-     	    		// Lines after the first are only logged and shown; they never change
-     	    		// responsetext. If the first read already hit the end, this loop ends at once.
+     	    		// Lines after the first are only logged and handed to onProgressUpdate to be shown;
+     	    		// they never change responsetext. If the first read already hit the end, this loop ends at once.
      	    		while ((strCurrentLine = rd.readLine()) != null) {
      	    		    Log.e("HttpResponse", strCurrentLine);
-     	    		    Toast.makeText(FlashScreen.this, strCurrentLine,
-     				       Toast.LENGTH_SHORT).show();
+     	    		    publishProgress(strCurrentLine);
      	    		    
      	    		}
+     	    		rd.close();
      	        
      	        } catch (IOException e) {
+     	        	  responsetext="eorr";
      	        	  e.printStackTrace();
+     	        } finally {
+     	        	client.getConnectionManager().shutdown();
      	        }
      			
     		}
@@ -549,7 +552,8 @@ public class FlashScreen extends Activity implements AdListener {
        
     		catch(Exception e)
     		{
-    		
+    			responsetext="eorr";
+    			Log.e("HttpResponse", ""+e);
     		}
      
         return null;
@@ -557,10 +561,13 @@ public class FlashScreen extends Activity implements AdListener {
            
        }
        /**
-        * Only publishProgress triggers this, and doInBackground never calls it.
+        * doInBackground publishes each response line after the first here, on the UI thread,
+        * which shows it.
         */
        protected void onProgressUpdate(String... progress) {
     	   Log.d("ANDRO_ASYNC",progress[0]);
+    	   Toast.makeText(FlashScreen.this, progress[0],
+			       Toast.LENGTH_SHORT).show();
        }
 
        @Override
@@ -1007,11 +1014,11 @@ public void sankranti(View v) {
 	// Adds for Meduim Add fll screen 
 	@Override
 	public void onDismissScreen(Ad arg0) {
-		
+		finish();
 	}
 	@Override
 	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
-		
+		finish();
 	}
 	@Override
 	public void onLeaveApplication(Ad arg0) {
@@ -1033,17 +1040,21 @@ public void sankranti(View v) {
 		
 	}
 	 /**
-	  * Back starts an interstitial load and finishes the activity. super.onKeyDown is never
-	  * called, and false is returned for every key, including back.
+	  * Back starts an interstitial load; the activity finishes once that ad is dismissed or fails to
+	  * load. super.onKeyDown is never called, and false is returned for every key, including back.
 	  */
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
 	        if (keyCode == event.KEYCODE_BACK) {
 	        	AdRequest adr = new AdRequest();
             	interstitialAds.loadAd(adr);
-	        	
-		        finish();
 	  
 	        }
 	        return false;
 	    }
+
+	@Override
+	protected void onDestroy() {
+		myAdView.destroy();
+		super.onDestroy();
+	}
 }

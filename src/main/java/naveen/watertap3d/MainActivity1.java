@@ -220,9 +220,12 @@ public class MainActivity1 extends Activity implements AdListener {
 					while ((line = rd.readLine()) != null) {
 						Log.e("HttpResponse", line);
 					}
+					rd.close();
 
 				} catch (IOException e) {
 					e.printStackTrace();
+				} finally {
+					client.getConnectionManager().shutdown();
 				}
 
 			} catch (Exception e) {
@@ -492,6 +495,12 @@ public class MainActivity1 extends Activity implements AdListener {
 		}
 		// Every key, Back included, is reported as not handled here.
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		myAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**
