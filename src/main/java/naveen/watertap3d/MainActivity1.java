@@ -73,10 +73,10 @@ public class MainActivity1 extends Activity implements AdListener {
 	String emailId = "";
 	String rID = "";
 	/**
-	 * Background index, kept in 0..20 by right(). set_background stores year + 1, so year 0 saves
-	 * "back31" and year 4 saves "back35".
+	 * Kept in 0..20 by right(). set_background stores backgroundIndex + 1, so index 0 saves
+	 * "back31" and index 4 saves "back35".
 	 */
-	int year = 0;
+	int backgroundIndex = 0;
 	MediaPlayer player;
 	AnimationDrawable animation;
 	FrameLayout uppermain;
@@ -140,17 +140,17 @@ public class MainActivity1 extends Activity implements AdListener {
 					se = sf.edit();
 					// commit() writes synchronously, so the choice is stored before the chooser
 					// opens.
-					int backgroundNumber = year + 1;
+					int backgroundNumber = backgroundIndex + 1;
 					se.putString("set_background", "back3" + backgroundNumber);
 					se.commit();
 				} catch (Exception e) {
 				}
 				try {
-					Intent local = new Intent();
+					Intent chooser = new Intent();
 					// If no activity handles this action, startActivity throws before the toast
 					// and the tap does nothing.
-					local.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
-					startActivity(local);
+					chooser.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
+					startActivity(chooser);
 
 					Toast.makeText(getApplicationContext(),
 							"Select 3D Fountain Live Wall Pappers",
@@ -243,7 +243,7 @@ public class MainActivity1 extends Activity implements AdListener {
 	}
 
 	// Starts the frame animation once the image view has been laid out.
-	class stater implements Runnable {
+	class AnimationStarter implements Runnable {
 
 		public void run() {
 			animation.start();
@@ -348,14 +348,14 @@ public class MainActivity1 extends Activity implements AdListener {
 			animation.addFrame(
 					getResources().getDrawable(R.drawable.transp), 400);
 
-			ImageView img2 = (ImageView) findViewById(R.id.img1);
+			ImageView img1 = (ImageView) findViewById(R.id.img1);
 			DisplayMetrics displaymetrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 			int height = displaymetrics.heightPixels;
 			int width = displaymetrics.widthPixels;
 
-			img2.setImageDrawable(animation);
-			img2.post(new stater());
+			img1.setImageDrawable(animation);
+			img1.post(new AnimationStarter());
 		} catch (Exception e) {
 		}
 
@@ -547,9 +547,9 @@ public class MainActivity1 extends Activity implements AdListener {
 	 */
 	public void bg(View v) {
 		try {
-			Intent local = new Intent();
-			local.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
-			startActivity(local);
+			Intent chooser = new Intent();
+			chooser.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
+			startActivity(chooser);
 
 			Toast.makeText(getApplicationContext(),
 					"Set Greetings Live Wall Pappers", Toast.LENGTH_SHORT)
@@ -610,7 +610,7 @@ public class MainActivity1 extends Activity implements AdListener {
 
 	/**
 	 * Same steps as the play button without the toast: load the interstitial, store "back3" +
-	 * (year + 1), open the chooser.
+	 * (backgroundIndex + 1), open the chooser.
 	 */
 	public void setwall(View v) {
 		AdRequest adr = new AdRequest();
@@ -621,16 +621,16 @@ public class MainActivity1 extends Activity implements AdListener {
 					Activity.MODE_PRIVATE);
 			SharedPreferences.Editor se;
 			se = sf.edit();
-			int backgroundNumber = year + 1;
+			int backgroundNumber = backgroundIndex + 1;
 
 			se.putString("set_background", "back3" + backgroundNumber);
 			se.commit();
 		} catch (Exception e) {
 		}
 		try {
-			Intent local = new Intent();
-			local.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
-			startActivity(local);
+			Intent chooser = new Intent();
+			chooser.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
+			startActivity(chooser);
 		} catch (ActivityNotFoundException e) {
 		}
 
@@ -651,22 +651,22 @@ public class MainActivity1 extends Activity implements AdListener {
 			startActivity(launchIntent);
 
 		} catch (ActivityNotFoundException e) {
-			String url2312 = "https://play.google.com/store/apps/details?id=letsgo.bottleshoot";
+			String url = "https://play.google.com/store/apps/details?id=letsgo.bottleshoot";
 
-			Intent i12312 = new Intent(Intent.ACTION_VIEW);
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
 
-			i12312.setData(Uri.parse(url2312));
+			storeIntent.setData(Uri.parse(url));
 
-			startActivity(i12312);
+			startActivity(storeIntent);
 
 		} catch (Exception e2) {
-			String url3 = "https://play.google.com/store/apps/details?id=letsgo.bottleshoot";
+			String url = "https://play.google.com/store/apps/details?id=letsgo.bottleshoot";
 
-			Intent ii3 = new Intent(Intent.ACTION_VIEW);
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
 
-			ii3.setData(Uri.parse(url3));
+			storeIntent.setData(Uri.parse(url));
 
-			startActivity(ii3);
+			startActivity(storeIntent);
 		}
 	}
 
@@ -681,22 +681,22 @@ public class MainActivity1 extends Activity implements AdListener {
 			startActivity(launchIntent);
 
 		} catch (ActivityNotFoundException e) {
-			String url2312 = "https://play.google.com/store/apps/details?id=letsgo.butterflybubbleshooter";
+			String url = "https://play.google.com/store/apps/details?id=letsgo.butterflybubbleshooter";
 
-			Intent i12312 = new Intent(Intent.ACTION_VIEW);
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
 
-			i12312.setData(Uri.parse(url2312));
+			storeIntent.setData(Uri.parse(url));
 
-			startActivity(i12312);
+			startActivity(storeIntent);
 
 		} catch (Exception e2) {
-			String url3 = "https://play.google.com/store/apps/details?id=letsgo.butterflybubbleshooter";
+			String url = "https://play.google.com/store/apps/details?id=letsgo.butterflybubbleshooter";
 
-			Intent ii3 = new Intent(Intent.ACTION_VIEW);
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
 
-			ii3.setData(Uri.parse(url3));
+			storeIntent.setData(Uri.parse(url));
 
-			startActivity(ii3);
+			startActivity(storeIntent);
 		}
 
 	}
@@ -711,83 +711,83 @@ public class MainActivity1 extends Activity implements AdListener {
 			Intent launchIntent = pm.getLaunchIntentForPackage(packageName);
 			startActivity(launchIntent);
 		} catch (ActivityNotFoundException e) {
-			String url2312 = "https://play.google.com/store/apps/details?id=letsgo.ravanbubbleshooter";
-			Intent i12312 = new Intent(Intent.ACTION_VIEW);
-			i12312.setData(Uri.parse(url2312));
-			startActivity(i12312);
+			String url = "https://play.google.com/store/apps/details?id=letsgo.ravanbubbleshooter";
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+			storeIntent.setData(Uri.parse(url));
+			startActivity(storeIntent);
 		} catch (Exception e2) {
-			String url3 = "https://play.google.com/store/apps/details?id=letsgo.ravanbubbleshooter";
+			String url = "https://play.google.com/store/apps/details?id=letsgo.ravanbubbleshooter";
 
-			Intent ii3 = new Intent(Intent.ACTION_VIEW);
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
 
-			ii3.setData(Uri.parse(url3));
+			storeIntent.setData(Uri.parse(url));
 
-			startActivity(ii3);
+			startActivity(storeIntent);
 		}
 
 	}
 
 	public void right(View v) {
 
-		// From 0..19 year steps to 1..20 and shows bg2..bg21. At 20 it wraps to 0 and shows bg1,
-		// so repeated taps cycle through 21 backgrounds.
-		if (year < 20) {
-			year++;
+		// From 0..19 the index steps to 1..20 and shows bg2..bg21. At 20 it wraps to 0 and shows
+		// bg1, so repeated taps cycle through 21 backgrounds.
+		if (backgroundIndex < 20) {
+			backgroundIndex++;
 
-			if (year == 0) {
+			if (backgroundIndex == 0) {
 				uppermain.setBackgroundResource(R.drawable.bg1);
-			} else if (year == 1) {
+			} else if (backgroundIndex == 1) {
 				uppermain.setBackgroundResource(R.drawable.bg2);
-			} else if (year == 2) {
+			} else if (backgroundIndex == 2) {
 				uppermain.setBackgroundResource(R.drawable.bg3);
-			} else if (year == 3) {
+			} else if (backgroundIndex == 3) {
 				uppermain.setBackgroundResource(R.drawable.bg4);
-			} else if (year == 4) {
+			} else if (backgroundIndex == 4) {
 				uppermain.setBackgroundResource(R.drawable.bg5);
-			} else if (year == 5) {
+			} else if (backgroundIndex == 5) {
 				uppermain.setBackgroundResource(R.drawable.bg6);
-			} else if (year == 6) {
+			} else if (backgroundIndex == 6) {
 				uppermain.setBackgroundResource(R.drawable.bg7);
-			} else if (year == 7) {
+			} else if (backgroundIndex == 7) {
 				uppermain.setBackgroundResource(R.drawable.bg8);
-			} else if (year == 8) {
+			} else if (backgroundIndex == 8) {
 				uppermain.setBackgroundResource(R.drawable.bg9);
-			} else if (year == 9) {
+			} else if (backgroundIndex == 9) {
 				uppermain.setBackgroundResource(R.drawable.bg10);
 			}
-			if (year == 10) {
+			if (backgroundIndex == 10) {
 				uppermain.setBackgroundResource(R.drawable.bg11);
-			} else if (year == 11) {
+			} else if (backgroundIndex == 11) {
 				uppermain.setBackgroundResource(R.drawable.bg12);
-			} else if (year == 12) {
+			} else if (backgroundIndex == 12) {
 				uppermain.setBackgroundResource(R.drawable.bg13);
 			}
-			if (year == 13) {
+			if (backgroundIndex == 13) {
 				uppermain.setBackgroundResource(R.drawable.bg14);
 			}
-			if (year == 14) {
+			if (backgroundIndex == 14) {
 				uppermain.setBackgroundResource(R.drawable.bg15);
 			}
-			if (year == 15) {
+			if (backgroundIndex == 15) {
 				uppermain.setBackgroundResource(R.drawable.bg16);
 			}
-			if (year == 16) {
+			if (backgroundIndex == 16) {
 				uppermain.setBackgroundResource(R.drawable.bg17);
 			}
-			if (year == 17) {
+			if (backgroundIndex == 17) {
 				uppermain.setBackgroundResource(R.drawable.bg18);
 			}
-			if (year == 18) {
+			if (backgroundIndex == 18) {
 				uppermain.setBackgroundResource(R.drawable.bg19);
 			}
-			if (year == 19) {
+			if (backgroundIndex == 19) {
 				uppermain.setBackgroundResource(R.drawable.bg20);
 			}
-			if (year == 20) {
+			if (backgroundIndex == 20) {
 				uppermain.setBackgroundResource(R.drawable.bg21);
 			}
 		} else {
-			year = 0;
+			backgroundIndex = 0;
 			uppermain.setBackgroundResource(R.drawable.bg1);
 		}
 		// Replays the animation over the new background.
