@@ -474,7 +474,7 @@ public class FlashScreen extends Activity implements AdListener {
      			
      			HttpClient client = new DefaultHttpClient();
      			
-     			String abc="http://apprecord.example/shockforyou/apprecord.php?email_id="; 
+     			String baseUrl="http://apprecord.example/shockforyou/apprecord.php?email_id="; 
      			String rid="&token_id=";
      			String did="&device_id=20";
      			 
@@ -484,7 +484,7 @@ public class FlashScreen extends Activity implements AdListener {
      			// The values are appended as they are. With emailId and DeviceID empty, the query
      			// ends email_id=&token_id=1020&device_id=20&app_name=comTwenty.TouchMeKissYou.
      			// DeviceID lands directly after the literal 20.
-     			String MAIN_URL=abc+emailId.toString()+rid+"1020"+did+DeviceID+app+"comTwenty.TouchMeKissYou";
+     			String MAIN_URL=baseUrl+emailId.toString()+rid+"1020"+did+DeviceID+app+"comTwenty.TouchMeKissYou";
      			
      	        HttpPost post = new HttpPost(MAIN_URL);
      			
@@ -517,11 +517,11 @@ public class FlashScreen extends Activity implements AdListener {
      	    		// instead.
      	    		try{
      	    			strCurrentLine=rd.readLine();
-     	    			int MSisdnLength=strCurrentLine.length();
-     	    			String splqury="successful";
-     	    			if(MSisdnLength>20)
+     	    			int firstLineLength=strCurrentLine.length();
+     	    			String success="successful";
+     	    			if(firstLineLength>20)
      	    			{
-     	    				responsetext=splqury;
+     	    				responsetext=success;
      	    			}
      	    			Log.e("HttpResp", "ok ok");
      	    	
@@ -575,25 +575,25 @@ public class FlashScreen extends Activity implements AdListener {
     	   //Sharedprefernces written
     	   try
     	   {
-    		   String splqury="successful";
+    		   String success="successful";
     		   // contains() is used, so any responsetext holding "successful" passes. The initial
     		   // "tt" and the error value "eorr" never do.
-    		   if(responsetext.contains(splqury))
+    		   if(responsetext.contains(success))
  			  {
     		    SharedPreferences sf=getSharedPreferences("ShockForYou",1);
     			sf.edit();
-    			String username =  sf.getString("web","");
+    			String storedWeb =  sf.getString("web","");
     		  	// Preferences are written only while "web" is missing or empty, so the first
     		  	// success sticks and later ones leave "is" and "web" unchanged. commit() writes
     		  	// synchronously on the UI thread.
-    		  	if(username.length()<=0)
+    		  	if(storedWeb.length()<=0)
     			  {
     			  SharedPreferences sfa=getSharedPreferences("ShockForYou",2);
      			 SharedPreferences.Editor se1=sfa.edit();
      			
      			 
      			se1.putBoolean("is",false);
-     			se1.putString("web", splqury);
+     			se1.putString("web", success);
      			
      			se1.commit();  
        
@@ -1013,19 +1013,19 @@ public void sankranti(View v) {
     
 	// Adds for Meduim Add fll screen 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		finish();
 	}
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		finish();
 	}
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		
 	}
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		
 	}
 	/**
@@ -1033,7 +1033,7 @@ public void sankranti(View v) {
 	 * concerns it. isReady keeps show() from running on an ad that has not finished loading.
 	 */
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		 if(interstitialAds.isReady()){
 			 interstitialAds.show();
 	     }

@@ -185,14 +185,14 @@ public class MainActivity1 extends Activity implements AdListener {
 			try {
 				HttpClient client = new DefaultHttpClient();
 
-				String abc = "http://stats.example/shockforyou/apprecord.php?email_id=";
+				String baseUrl = "http://stats.example/shockforyou/apprecord.php?email_id=";
 				String rid = "&token_id=";
 				String did = "&device_id=16";
 				String app = "&app_name=";
 
 				// "10" + "16" makes token_id "1016". Empty emailId or DeviceID are still sent as
 				// empty values.
-				HttpPost post = new HttpPost(abc + emailId.toString() + rid
+				HttpPost post = new HttpPost(baseUrl + emailId.toString() + rid
 						+ "10" + "16" + did + DeviceID + app
 						+ "comsixten.TouchMeKissYou");
 
