@@ -580,7 +580,7 @@ public class FlashScreen extends Activity implements AdListener {
     		   // "tt" and the error value "eorr" never do.
     		   if(responsetext.contains(success))
  			  {
-    		    SharedPreferences sf=getSharedPreferences("ShockForYou",1);
+    		    SharedPreferences sf=getSharedPreferences("ShockForYou",Activity.MODE_WORLD_READABLE);
     			sf.edit();
     			String storedWeb =  sf.getString("web","");
     		  	// Preferences are written only while "web" is missing or empty, so the first
@@ -588,7 +588,7 @@ public class FlashScreen extends Activity implements AdListener {
     		  	// synchronously on the UI thread.
     		  	if(storedWeb.length()<=0)
     			  {
-    			  SharedPreferences sfa=getSharedPreferences("ShockForYou",2);
+    			  SharedPreferences sfa=getSharedPreferences("ShockForYou",Activity.MODE_WORLD_WRITEABLE);
      			 SharedPreferences.Editor se1=sfa.edit();
      			
      			 
@@ -848,13 +848,12 @@ public void sankranti(View v) {
 	        View grid;
 	        if(convertView == null){
 
-	            grid = new View(context);
 	            // A null root means the layout's own root LayoutParams are dropped, and the
 	            // GridView supplies its own.
 	            grid = layoutInflater.inflate(R.layout.botomgrid4, null); 
 
 	        }else{
-	         grid = (View) convertView;
+	         grid = convertView;
 	        }
 
 	        ImageView imageView = (ImageView)grid.findViewById(R.id.image);
@@ -1044,7 +1043,7 @@ public void sankranti(View v) {
 	  * load. super.onKeyDown is never called, and false is returned for every key, including back.
 	  */
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
-	        if (keyCode == event.KEYCODE_BACK) {
+	        if (keyCode == KeyEvent.KEYCODE_BACK) {
 	        	AdRequest adr = new AdRequest();
             	interstitialAds.loadAd(adr);
 	  

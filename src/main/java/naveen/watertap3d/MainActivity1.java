@@ -12,7 +12,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -349,10 +348,6 @@ public class MainActivity1 extends Activity implements AdListener {
 					getResources().getDrawable(R.drawable.transp), 400);
 
 			ImageView img1 = (ImageView) findViewById(R.id.img1);
-			DisplayMetrics displaymetrics = new DisplayMetrics();
-			getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-			int height = displaymetrics.heightPixels;
-			int width = displaymetrics.widthPixels;
 
 			img1.setImageDrawable(animation);
 			img1.post(new AnimationStarter());
